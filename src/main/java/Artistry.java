@@ -11,6 +11,11 @@ public class Artistry extends GraphicsProgram {
 	private static final int WINDOW_WIDTH = 9;
 	private static final int WINDOW_HEIGHT = 15;
 
+	public static void main(String[] args)
+	{
+		new Artistry().start(args);
+	}
+
 	
 	public void run()
 	{
