@@ -64,8 +64,8 @@ public class Artistry extends GraphicsProgram {
 		drawWindow(537, 200);
 		drawWindow(595, 180);
 		
-		GLine setLine = new GLine(320, 90, 320, 76);
-		add(setLine);
+		GLine antenna = new GLine(320, 90, 320, 76);
+		add(antenna);
 		
 		GLabel nameLabel = new GLabel("Artistry by Sam Carter ");
 		nameLabel.setFont("SansSerif-italic-12");
